@@ -21,7 +21,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public HashMap viewCache;
 
     public DeviceNotSupportedFragment() {
-        mContentLayoutId = 2131492913;
+        super(2131492913);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -47,7 +47,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             View cachedView = (View) this.viewCache.get(btnClose);
             if (cachedView == null) {
                 // If the root view is null, closeView stays null and the cast call below throws.
-                View rootView = this.mView;
+                View rootView = getView();
                 if (rootView != null) {
                     closeView = rootView.findViewById(btnClose);
                     this.viewCache.put(btnClose, closeView);
