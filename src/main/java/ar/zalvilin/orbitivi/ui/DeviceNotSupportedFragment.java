@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
+import ar.zalvilin.orbitivi.R;
 import unnamed.NullChecks;
-import unnamed.ResourceIds;
 
 /**
  * Screen telling the user the device is unsupported; its only action is a close button that
@@ -21,7 +21,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public HashMap viewCache;
 
     public DeviceNotSupportedFragment() {
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -38,7 +38,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         if (view != null) {
             View closeView = null;
-            int btnClose = ResourceIds.btnClose;
+            int btnClose = R.id.btnClose;
             if (this.viewCache == null) {
                 this.viewCache = new HashMap();
             }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ResourceIds;
+import ar.zalvilin.orbitivi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNotSupportedActivityTest {
@@ -18,7 +18,7 @@ public class DeviceNotSupportedActivityTest {
         DeviceNotSupportedActivity activity = Robolectric.setupActivity(DeviceNotSupportedActivity.class);
         Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
         activity.getSupportFragmentManager().beginTransaction().detach(fragment).attach(fragment).commitNow();
-        fragment.getView().findViewById(ResourceIds.btnClose).performClick();
+        fragment.getView().findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
     }
 }
