@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 
 import ar.zalvilin.orbitivi.R;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen telling the user the device is unsupported; its only action is a close button that
@@ -66,7 +66,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             });
             return;
         }
-        NullChecks.checkNotNullParameter("view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A null view never returns normally.
         throw null;
     }
